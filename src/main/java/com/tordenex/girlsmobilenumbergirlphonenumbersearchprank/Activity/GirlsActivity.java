@@ -1,6 +1,6 @@
 package com.tordenex.girlsmobilenumbergirlphonenumbersearchprank.Activity;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
  * Shows the profile grid for the row picked in MainActivity. Tapping a tile opens DisplayActivity
  * with that profile's fields.
  */
-public class GirlsActivity extends l {
+public class GirlsActivity extends AppCompatActivity {
 
     public GridView gridView;
     public GirlAdapter adapter;

@@ -1,6 +1,6 @@
 package com.tordenex.girlsmobilenumbergirlphonenumbersearchprank.Activity;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import prank.girls.app.adapters.CountryAdapter;
 import com.tordenex.girlsmobilenumbergirlphonenumbersearchprank.R;
 import com.startapp.android.publish.ads.banner.Mrec;
 
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * Row order here and in flagIds must match the index branches in GirlsActivity. Reordering,
