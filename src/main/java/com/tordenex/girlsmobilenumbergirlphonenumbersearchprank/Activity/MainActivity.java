@@ -87,6 +87,7 @@ public class MainActivity extends AppCompatActivity {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        mainLayout.addView(mrec, params);
         // Not cancelable, so back or an outside touch can't dismiss it. The close icon dismisses
         // it without finishing the activity.
         rateUsDialog.setCancelable(false);
