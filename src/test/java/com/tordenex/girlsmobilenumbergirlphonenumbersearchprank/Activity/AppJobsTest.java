@@ -23,7 +23,6 @@ import com.tordenex.girlsmobilenumbergirlphonenumbersearchprank.R;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +36,6 @@ import prank.girls.app.PhoneNumbers;
 /** Each job walked as a user would, from SplashActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
-
-    @Before
-    public void clearLog() {
-        ShadowLog.clear();
-    }
 
     private static int adRequests() {
         int n = 0;
