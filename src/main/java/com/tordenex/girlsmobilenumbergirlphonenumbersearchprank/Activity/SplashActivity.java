@@ -14,6 +14,8 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 public class SplashActivity extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,8 +30,8 @@ public class SplashActivity extends AppCompatActivity {
         StartAppAd.disableSplash();
 
         // After 5000 ms MainActivity opens and an ad is requested. finish() removes the splash so
-        // back never returns to it.
-        new Handler().postDelayed(new Runnable() {
+        // back never returns to it. Leaving the splash before then cancels it in onDestroy.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -37,6 +39,12 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
