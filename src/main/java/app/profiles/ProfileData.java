@@ -93,15 +93,15 @@ public class ProfileData {
     public static String[] maleNames = {"Adrian","Adriel","Desmond","Hayden","Eric","Gordon","Dale","Harold","Ivan","Felix","Jason", "Kenneth", "Benjamin","Jarius","Ethan", "Alex","Caleb","Dalton", "Bryan", "Aiden"};
     /**
      * These male profiles use the same ten category drawables as the other groups. Their photos
-     * are in the singing arrays below.
+     * are in the singapore arrays below.
      */
     public static String[] maleAges = {"21","23","21","23","25","21","19","20","26","20","18","21","23","25","29","27","24","22","20","18"};
     public static int[] maleImageCategories = {R.drawable.kissadvance,R.drawable.friendship,R.drawable.groom,R.drawable.kiss,R.drawable.kissadvance,R.drawable.lovekiss,R.drawable.health,R.drawable.heart,R.drawable.inlove,R.drawable.newlyweds,R.drawable.rings,R.drawable.kissadvance,R.drawable.kiss,R.drawable.lovekiss,R.drawable.kiss,R.drawable.lovekiss,R.drawable.heart,R.drawable.health,R.drawable.lovekiss,R.drawable.friendship};
     /**
      * This array pairs with maleNames by position, 20 entries each.
      */
-    public static int[] singingPhotoSet = {R.drawable.sing1,R.drawable.sing2,R.drawable.sing3,R.drawable.sing4,R.drawable.sing5,R.drawable.sing6,R.drawable.sing7,R.drawable.sing8,R.drawable.sing9,R.drawable.sing10,R.drawable.sing11,R.drawable.sing12,R.drawable.sing13,R.drawable.sing14,R.drawable.sing15,R.drawable.sing16,R.drawable.sing17,R.drawable.sing18,R.drawable.sing19,R.drawable.sing20};
-    public static int[] singingDefaultPhotos = {R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing};
+    public static int[] singaporePhotoSet = {R.drawable.sing1,R.drawable.sing2,R.drawable.sing3,R.drawable.sing4,R.drawable.sing5,R.drawable.sing6,R.drawable.sing7,R.drawable.sing8,R.drawable.sing9,R.drawable.sing10,R.drawable.sing11,R.drawable.sing12,R.drawable.sing13,R.drawable.sing14,R.drawable.sing15,R.drawable.sing16,R.drawable.sing17,R.drawable.sing18,R.drawable.sing19,R.drawable.sing20};
+    public static int[] singaporeDefaultPhotos = {R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing,R.drawable.sing};
 
     /**
      * Names repeat within this list ("Derin" appears twice), so a name cannot be used to find a

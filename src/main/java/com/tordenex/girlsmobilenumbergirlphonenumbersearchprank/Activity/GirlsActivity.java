@@ -81,7 +81,7 @@ public class GirlsActivity extends AppCompatActivity {
             gridView.setAdapter(adapter);
         }
         if (MainActivity.selectedIndex == 8) {
-            adapter = new GirlAdapter(this, ProfileData.maleNames, PhoneNumbers.singingNumbers, ProfileData.singingPhotoSet, ProfileData.singingDefaultPhotos, ProfileData.maleImageCategories, ProfileData.maleAges);
+            adapter = new GirlAdapter(this, ProfileData.maleNames, PhoneNumbers.singaporeNumbers, ProfileData.singaporePhotoSet, ProfileData.singaporeDefaultPhotos, ProfileData.maleImageCategories, ProfileData.maleAges);
             gridView.setAdapter(adapter);
         }
         if (MainActivity.selectedIndex == 9) {
@@ -176,10 +176,10 @@ public class GirlsActivity extends AppCompatActivity {
                 } else if (MainActivity.selectedIndex == 8) {
                     extras.putString("namestring", ProfileData.maleNames[position]);
                     extras.putString("agestring", ProfileData.maleAges[position]);
-                    extras.putInt("imagephoto", ProfileData.singingPhotoSet[position]);
-                    extras.putInt("countryphoto", ProfileData.singingDefaultPhotos[position]);
+                    extras.putInt("imagephoto", ProfileData.singaporePhotoSet[position]);
+                    extras.putInt("countryphoto", ProfileData.singaporeDefaultPhotos[position]);
                     extras.putInt("intrestphoto", ProfileData.maleImageCategories[position]);
-                    extras.putString("number", PhoneNumbers.singingNumbers[position]);
+                    extras.putString("number", PhoneNumbers.singaporeNumbers[position]);
                 } else if (MainActivity.selectedIndex == 9) {
                     extras.putString("namestring", ProfileData.turkishNames[position]);
                     extras.putString("agestring", ProfileData.turkishAges[position]);
