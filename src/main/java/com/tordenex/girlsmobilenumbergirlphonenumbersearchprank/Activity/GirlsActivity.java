@@ -39,7 +39,7 @@ public class GirlsActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_girls);
 
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
 
         // selectedIndex is the static row position set by MainActivity, 0 to 13, matching
         // countryNames and flagIds. For any other value no branch runs and the grid gets no
@@ -110,7 +110,7 @@ public class GirlsActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                Intent ii = new Intent(GirlsActivity.this, DisplayActivity.class);
+                Intent intent = new Intent(GirlsActivity.this, DisplayActivity.class);
 
                 // The click handler reads all six arrays of a set at the grid position. Every
                 // array in a set must be at least as long as the grid, or the tap throws
@@ -219,8 +219,8 @@ public class GirlsActivity extends AppCompatActivity {
 
                 // putExtras copies the Bundle's current entries into the Intent, so later changes
                 // to extras don't affect this launch.
-                ii.putExtras(extras);
-                startActivity(ii);
+                intent.putExtras(extras);
+                startActivity(intent);
                 // The interstitial is requested only after DisplayActivity has been started.
                 new StartAppAd(GirlsActivity.this).showAd();
             }

@@ -53,15 +53,14 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         CountryAdapter countryAdapter = new CountryAdapter(this, countryNames, flagIds);
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         listView.setAdapter(countryAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 selectedIndex = position;
-                Intent i = new Intent(MainActivity.this, GirlsActivity.class);
-                startActivity(i);
+                startActivity(new Intent(MainActivity.this, GirlsActivity.class));
             }
         });
     }
@@ -82,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
         rateUsDialog.setContentView(R.layout.rateusdialog);
         rateUsDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
-        RelativeLayout mainLayout = (RelativeLayout) rateUsDialog.findViewById(R.id.mainLayout);
+        RelativeLayout mainLayout = rateUsDialog.findViewById(R.id.mainLayout);
         Mrec mrec = new Mrec(this);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -93,7 +92,7 @@ public class MainActivity extends AppCompatActivity {
         rateUsDialog.setCancelable(false);
         rateUsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ImageView closeIv = (ImageView) rateUsDialog.findViewById(R.id.close);
+        ImageView closeIv = rateUsDialog.findViewById(R.id.close);
         closeIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button btnNo = (Button) rateUsDialog.findViewById(R.id.btn_no);
+        Button btnNo = rateUsDialog.findViewById(R.id.btn_no);
         btnNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,12 +109,12 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button btnYes = (Button) rateUsDialog.findViewById(R.id.btn_yes);
+        Button btnYes = rateUsDialog.findViewById(R.id.btn_yes);
         btnYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog stays open after the store page for this package is launched.
-                startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
             }
         });
         rateUsDialog.show();
