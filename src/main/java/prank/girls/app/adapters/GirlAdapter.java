@@ -19,16 +19,16 @@ public class GirlAdapter extends BaseAdapter {
     public String[] names;
     public String[] numbers;
     public int[] photos;
-    public int[] countryPhotos;
+    public int[] flags;
     public int[] interestPhotos;
     public String[] ages;
 
-    public GirlAdapter(Context context, String[] names, String[] numbers, int[] photos, int[] countryPhotos, int[] interestPhotos, String[] ages) {
+    public GirlAdapter(Context context, String[] names, String[] numbers, int[] photos, int[] flags, int[] interestPhotos, String[] ages) {
         this.context = context;
         this.names = names;
         this.numbers = numbers;
         this.photos = photos;
-        this.countryPhotos = countryPhotos;
+        this.flags = flags;
         this.interestPhotos = interestPhotos;
         this.ages = ages;
     }
@@ -56,7 +56,7 @@ public class GirlAdapter extends BaseAdapter {
         ((ImageView) convertView.findViewById(R.id.photo)).setImageResource(photos[position]);
         ((TextView) convertView.findViewById(R.id.name)).setText(names[position]);
         ((TextView) convertView.findViewById(R.id.age)).setText(ages[position]);
-        ((ImageView) convertView.findViewById(R.id.flag)).setImageResource(countryPhotos[position]);
+        ((ImageView) convertView.findViewById(R.id.flag)).setImageResource(flags[position]);
         ((ImageView) convertView.findViewById(R.id.interest)).setImageResource(interestPhotos[position]);
         ((TextView) convertView.findViewById(R.id.number)).setText(numbers[position]);
         return convertView;
