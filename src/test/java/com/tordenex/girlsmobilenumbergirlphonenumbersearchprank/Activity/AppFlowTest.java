@@ -34,9 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import prank.girls.app.PhoneNumbers;
 
-/** Each job walked as a user would, from SplashActivity. */
+/** Each screen walked as a user would, from SplashActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
+public class AppFlowTest {
 
     private static int adRequests() {
         int n = 0;
